@@ -1,0 +1,6 @@
+package com.google.android.gms.internal;
+
+/**
+ * A listener that the ad registers beside its {@code AdListener}.
+ */
+public interface zzis {}
