@@ -8,6 +8,9 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
+/**
+ * Tests {@link g} as an app uses it.
+ */
 public class gTest {
 
   private final g ad = new g(new ContextWrapper(null));
